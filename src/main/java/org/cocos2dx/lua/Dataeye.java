@@ -39,9 +39,9 @@ public class Dataeye {
 				DCConfigParams.setConfigParamsUpdateListener(new IDCConfigParamsUpdateListener() {
 
 					@Override
-					public void onConfigParamsUpdateResponse(int i) {
+					public void onConfigParamsUpdateResponse(int code) {
 						// Only the three error codes are logged; any other code is ignored.
-						switch (i) {
+						switch (code) {
 							case DCConfigParams.CONFIG_UPDATE_ERROR_SETTING:// 配置错误
 								Log.v("dataeye", "CONFIG_UPDATE_ERROR_SETTING");
 
