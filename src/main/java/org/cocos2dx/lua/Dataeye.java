@@ -170,13 +170,13 @@ public class Dataeye {
 	 * @param itemId          道具ID
 	 * @param itemType        道具类型
 	 * @param itemCnt         道具个数
-	 * @param vituralCurrency 消耗的虚拟币数量
+	 * @param virtualCurrency 消耗的虚拟币数量
 	 * @param currencyType    虚拟币类型
 	 * @param consumePoint    消费点
 	 * @param levelId         关卡ID，为空时不关联关卡
 	 */
 	public static void buy(String itemId,
-	                       String itemType, int itemCnt, int vituralCurrency,
+	                       String itemType, int itemCnt, int virtualCurrency,
 	                       String currencyType, String consumePoint,
 	                       String levelId) {
 		// An empty levelId means the event is not tied to a level. levelId must not be null, or
@@ -184,11 +184,11 @@ public class Dataeye {
 		// paymentSuccess.
 		if (levelId.isEmpty()) {
 			DCItem.buy(itemId,
-					itemType, itemCnt, vituralCurrency,
+					itemType, itemCnt, virtualCurrency,
 					currencyType, consumePoint);
 		} else {
 			DCItem.buyInLevel(itemId,
-					itemType, itemCnt, vituralCurrency,
+					itemType, itemCnt, virtualCurrency,
 					currencyType, consumePoint, levelId);
 		}
 	}
